@@ -13,8 +13,8 @@ public class Main {
 	static long cross(Point a, Point b, Point c) {
 		return (b.x - a.x) * (c.y - a.y) - (b.y - a.y) * (c.x - a.x);
 	}
-	// Monotone chain convex hull over points sorted by (x, y); with smallest set, collinear boundary points are kept
-	static Point[] hull(Point[] p, boolean smallest) {
+	// Monotone chain convex hull over points sorted by (x, y); with keepCollinear set, collinear boundary points are kept
+	static Point[] hull(Point[] p, boolean keepCollinear) {
 		final int n = p.length;
 		int k = 0;
 		// The lower and upper chains hold at most n points each.
@@ -22,7 +22,7 @@ public class Main {
 		for (Point pp: p) {
 			while (k >= 2) {
 				long x = cross(q[k-2], q[k-1], pp);
-				if (x > 0 || smallest && x == 0) break;
+				if (x > 0 || keepCollinear && x == 0) break;
 				--k;
 			}
 			q[k++] = pp;
@@ -32,12 +32,12 @@ public class Main {
 			Point pp = p[i];
 			while (k >= j) {
 				long x = cross(q[k-2], q[k-1], pp);
-				if (x > 0 || smallest && x == 0) break;
+				if (x > 0 || keepCollinear && x == 0) break;
 				--k;
 			}
 			q[k++] = pp;
 		}
-		// The last point repeats the first. With smallest false and all points collinear, two
+		// The last point repeats the first. With keepCollinear false and all points collinear, two
 		// points are left.
 		return Arrays.copyOf(q, k-1);
 	}
