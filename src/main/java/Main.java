@@ -42,13 +42,13 @@ public class Main {
 		return Arrays.copyOf(q, k-1);
 	}
 	static final class Ray {
-		final long x, y, d2; final int id; final int s;
-		/** Ray from p to o; s marks the lower half-plane (including the negative x axis) */
+		final long x, y, d2; final int id; final int half;
+		/** Ray from p to o; half marks the lower half-plane (including the negative x axis) */
 		Ray(Point o, Point p) {
 			x = o.x - p.x; y = o.y - p.y;
 			d2 = x*x + y*y;
 			id = o.id;
-			s = (y <= 0 && (y != 0 || x <= 0)) ? 1: 0;
+			half = (y <= 0 && (y != 0 || x <= 0)) ? 1: 0;
 		}
 	}
 	static final class Groups {
@@ -69,10 +69,10 @@ public class Main {
 		Arrays.sort(r, new Comparator<Ray>() {
 			@Override
 			public int compare(Ray a, Ray b) {
-				// With full, the upper half (s == 0) sorts first, then rays go counterclockwise by
+				// With full, the upper half (half == 0) sorts first, then rays go counterclockwise by
 				// cross product within each half. Equal directions go nearest first, so nearest()
 				// is each group's first ray.
-				if (full && a.s != b.s) return a.s - b.s;
+				if (full && a.half != b.half) return a.half - b.half;
 				long cp = a.x*b.y - a.y*b.x;
 				return cp != 0 ? cp > 0 ? -1 : 1: Long.compare(a.d2, b.d2);
 			}
@@ -87,7 +87,7 @@ public class Main {
 			// merge. False is passed only from a hull corner, where all rays lie within less than
 			// a half turn.
 			boolean same = prev.x * ray.y == prev.y * ray.x;
-			if (full) same &= prev.s == ray.s;
+			if (full) same &= prev.half == ray.half;
 			if (!same) {
 				// g[c] is the first index of group c, and g[cnt] = r.length closes the last group.
 				g[cnt++] = i;
