@@ -58,13 +58,13 @@ public class Main {
 		}
 		int nearest(int i) { return r[g[i]].id; }
 	}
-	static Groups rays(Point[] p, Point k, final boolean full) {
+	static Groups rays(Point[] p, Point centre, final boolean full) {
 		int n = p.length;
 		Ray[] r = new Ray[n - 1];
 		int j = 0;
 		for (Point pp: p) {
-			if (pp.id == k.id) continue;
-			r[j++] = new Ray(pp, k);
+			if (pp.id == centre.id) continue;
+			r[j++] = new Ray(pp, centre);
 		}
 		Arrays.sort(r, new Comparator<Ray>() {
 			@Override
