@@ -21,8 +21,8 @@ public class Main {
 		Point[] q = new Point[2 * n];
 		for (Point pp: p) {
 			while (k >= 2) {
-				long x = cross(q[k-2], q[k-1], pp);
-				if (x > 0 || keepCollinear && x == 0) break;
+				long cp = cross(q[k-2], q[k-1], pp);
+				if (cp > 0 || keepCollinear && cp == 0) break;
 				--k;
 			}
 			q[k++] = pp;
@@ -31,8 +31,8 @@ public class Main {
 		for (int i = n-2; i >= 0; --i) {
 			Point pp = p[i];
 			while (k >= j) {
-				long x = cross(q[k-2], q[k-1], pp);
-				if (x > 0 || keepCollinear && x == 0) break;
+				long cp = cross(q[k-2], q[k-1], pp);
+				if (cp > 0 || keepCollinear && cp == 0) break;
 				--k;
 			}
 			q[k++] = pp;
