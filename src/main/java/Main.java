@@ -59,8 +59,7 @@ public class Main {
 		int nearest(int i) { return r[g[i]].id; }
 	}
 	static Groups rays(Point[] p, Point centre, final boolean full) {
-		int n = p.length;
-		Ray[] r = new Ray[n - 1];
+		Ray[] r = new Ray[p.length - 1];
 		int j = 0;
 		for (Point pp: p) {
 			if (pp.id == centre.id) continue;
